@@ -56,6 +56,7 @@ public class SplashActivity extends Activity {
 
     // 拉取开屏广告
     private void loadAd() {
+        timeoutHandler.sendEmptyMessageDelayed(MSG_AD_TIMEOUT, AD_TIMEOUT);
         ViewGroup container = (ViewGroup) findViewById(R.id.container_splash_ad_view);
         SplashAd.load(this, container, new SplashLoadCallBack(this));
 

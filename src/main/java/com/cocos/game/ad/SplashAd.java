@@ -20,7 +20,7 @@ public class SplashAd {
     }
 
     public static void fetchSplashAd(Activity activity, Fun.AdCallBack callback) {
-
+        load(activity, null, callback);
     }
 
     public static void load(Activity activity, ViewGroup container, Fun.AdCallBack callback) {

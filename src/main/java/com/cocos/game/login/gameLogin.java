@@ -19,7 +19,7 @@ public class gameLogin {
      * @param app
      */
     public static void sdkInit(Application app) {
-
+        VivoUnionSDK.initSdk(app, "YOUR_VIVO_APP_ID", Constants.ConfigValue.TEST_LOG);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.zk.adengine.lk_sdk.B_2;
 
-public final class a_2 {
+public final class a {
     /**
      * Appends the ratio to whatever the builder holds, e.g. 3 and 4 add "0.75". A zero denominator
      * gives Infinity or NaN, not an exception.

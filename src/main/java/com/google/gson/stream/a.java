@@ -3,8 +3,10 @@ package com.google.gson.stream;
 import com.google.gson.internal.JsonReaderInternalAccess;
 import com.google.gson.internal.bind.JsonTreeReader;
 
-class a_2 extends JsonReaderInternalAccess {
-    a_2() {
+import java.io.IOException;
+
+class a extends JsonReaderInternalAccess {
+    a() {
     }
 
     /**
@@ -12,7 +14,7 @@ class a_2 extends JsonReaderInternalAccess {
      * place.
      */
     @Override
-    public void promoteNameToValue(JsonReader jsonReader) {
+    public void promoteNameToValue(JsonReader jsonReader) throws IOException {
         if (jsonReader instanceof JsonTreeReader) {
             ((JsonTreeReader)jsonReader).promoteNameToValue();
             return;

@@ -1,0 +1,7 @@
+package outline;
+
+public class StringBuilderFactory {
+    public static StringBuilder create(String text) {
+        return new StringBuilder(text);
+    }
+}
