@@ -63,8 +63,10 @@ public class AppTest {
 
     @Test
     public void bannerLandsAtTheBottomInOneBoxAndClosesOnClick() {
-        initAds();
         BannerActivity banner = new BannerActivity();
+        banner.load();
+        assertEquals(0, content.getChildCount());
+        initAds();
         banner.load();
         banner.load();
         assertEquals(1, content.getChildCount());
