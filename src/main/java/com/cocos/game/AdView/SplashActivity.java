@@ -33,7 +33,7 @@ public class SplashActivity extends Activity {
     private static final String TAG = "SplashActivity";
 
     /**
-     * Stays "" when the intent has no extras. Only "time" makes toNextActivity just finish instead
+     * Stays "" without an "open" extra. Only "time" makes toNextActivity just finish instead
      * of opening AdviceActivity.
      */
     private String open = "";//time--定时启动
@@ -82,7 +82,7 @@ public class SplashActivity extends Activity {
         super.onCreate(savedInstanceState);
         Bundle b = getIntent().getExtras();
         if (b != null) {
-            open = b.getString("open");
+            open = b.getString("open", "");
         }
 
         setContentView(R.layout.splash_view);

@@ -225,7 +225,7 @@ public class AppTest {
 
     @Test
     public void splashGoesOnWhenTheLoadFailsOrTimesOutAndFetchesAfterPermission() {
-        SplashActivity failed = open(SplashActivity.class, null);
+        SplashActivity failed = open(SplashActivity.class, new Intent().putExtra("a", 1));
         started(failed, AdviceActivity.class);
 
         gameLogin.AdInit(failed, new Recorder());
