@@ -37,7 +37,7 @@ class a extends JsonReaderInternalAccess {
             return;
         }
         // Any token other than the three name kinds is rejected, with its location.
-        StringBuilder stringBuilder = outline.StringBuilderFactory.create("Expected a name but was ");
+        StringBuilder stringBuilder = new StringBuilder("Expected a name but was ");
         stringBuilder.append(jsonReader.peek());
         stringBuilder.append(jsonReader.locationString());
         throw new IllegalStateException(stringBuilder.toString());

@@ -1,7 +1,0 @@
-package outline;
-
-public class StringBuilderFactory {
-    public static StringBuilder create(String text) {
-        return new StringBuilder(text);
-    }
-}
