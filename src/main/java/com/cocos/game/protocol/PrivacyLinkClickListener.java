@@ -18,6 +18,6 @@ class PrivacyLinkClickListener implements View.OnClickListener {
         this.activity.startActivity(i);
         // Replaces the default screen transition. It must follow startActivity to apply to this
         // launch.
-        this.activity.overridePendingTransition(17432576, 17432577);
+        this.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 }
