@@ -18,12 +18,12 @@ class BannerInflateTask implements Runnable {
 
         public void run() {
             this.owner.bannerActivity.hide();
-            // Inflating with a null root drops the layout's root params; the match-parent Rtb
+            // Inflating with a null root drops the layout's root params; the match-parent params
             // below supplies them.
             this.owner.bannerActivity.viewBox = (LinearLayout) AppActivity.ACT.getLayoutInflater().inflate(R.layout.ad_banner_view, null);
 
-            LinearLayout.LayoutParams Rtb = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
-            AppActivity.ACT.addContentView(this.owner.bannerActivity.viewBox, Rtb);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+            AppActivity.ACT.addContentView(this.owner.bannerActivity.viewBox, params);
 
             this.owner.bannerActivity.banner_view_group = (LinearLayout)this.owner.bannerActivity.viewBox.findViewById(R.id.banner_view_group);
             this.owner.bannerActivity.banner_view = (LinearLayout)this.owner.bannerActivity.viewBox.findViewById(R.id.banner_view);

@@ -72,22 +72,22 @@ public class NativeActivity extends AppActivity {
     }
 
     public void showView() { // 显示view
-        LinearLayout lk = new LinearLayout(ACT);
-        LinearLayout.LayoutParams Rtb = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+        LinearLayout group = new LinearLayout(ACT);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 
         // The group must be assigned before setSize runs, because setSize adds native_view into
         // native_view_group.
-        native_view_group = lk;
-        ACT.addContentView(lk, Rtb);
-        lk.setOrientation(LinearLayout.VERTICAL);
+        native_view_group = group;
+        ACT.addContentView(group, params);
+        group.setOrientation(LinearLayout.VERTICAL);
 
-        lk.setGravity(Gravity.CENTER);
+        group.setGravity(Gravity.CENTER);
 
         // With the mask on, the full-screen group is tinted and made clickable, so touches stop
         // here instead of reaching the views beneath.
         if (NATIVE_MASK) {
-            lk.setBackgroundColor(Color.parseColor("#7c7c9575"));
-            lk.setClickable(true);
+            group.setBackgroundColor(Color.parseColor("#7c7c9575"));
+            group.setClickable(true);
         }
 
         setSize();

@@ -29,11 +29,11 @@ public class IconAd {
     }
 
     /**
-     * Does nothing until load has run at least once; f and getWidth go to the SDK unchanged.
+     * Does nothing until load has run at least once; x and y go to the SDK unchanged.
      */
-    public void showAd(Activity context, int f, int getWidth) {
+    public void showAd(Activity context, int x, int y) {
         if (FloatIconAd != null) {
-            FloatIconAd.showAd(context, f, getWidth);
+            FloatIconAd.showAd(context, x, y);
         }
     }
 
