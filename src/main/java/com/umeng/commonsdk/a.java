@@ -10,7 +10,7 @@ public final class a {
      * gives Infinity or NaN, not an exception.
      */
     public static void a(float numerator, float denominator, StringBuilder builder, B_2 record, String key) {
-        builder.append((numerator / denominator));
+        builder.append(numerator / denominator);
         record.r(key, builder.toString());
     }
 

@@ -25,8 +25,8 @@ class BannerInflateTask implements Runnable {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
             AppActivity.ACT.addContentView(this.owner.bannerActivity.viewBox, params);
 
-            this.owner.bannerActivity.banner_view_group = (LinearLayout)this.owner.bannerActivity.viewBox.findViewById(R.id.banner_view_group);
-            this.owner.bannerActivity.banner_view = (LinearLayout)this.owner.bannerActivity.viewBox.findViewById(R.id.banner_view);
+            this.owner.bannerActivity.banner_view_group = this.owner.bannerActivity.viewBox.findViewById(R.id.banner_view_group);
+            this.owner.bannerActivity.banner_view = this.owner.bannerActivity.viewBox.findViewById(R.id.banner_view);
             // The box is always anchored with "bottom" and zero offsets; only X comes from
             // view_postionX.
             this.owner.bannerActivity.setPostion(this.owner.bannerActivity.view_postionX, "bottom", 0, 0);

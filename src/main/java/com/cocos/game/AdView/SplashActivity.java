@@ -50,14 +50,14 @@ public class SplashActivity extends Activity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return true;
         } else
-            return ContextCompat.checkSelfPermission(SplashActivity.this, Manifest.permission.READ_PHONE_STATE)
+            return ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE)
                     == PackageManager.PERMISSION_GRANTED;
     }
 
     // 拉取开屏广告
     private void loadAd() {
         timeoutHandler.sendEmptyMessageDelayed(MSG_AD_TIMEOUT, AD_TIMEOUT);
-        ViewGroup container = (ViewGroup) findViewById(R.id.container_splash_ad_view);
+        ViewGroup container = findViewById(R.id.container_splash_ad_view);
         SplashAd.load(this, container, new SplashLoadCallBack(this));
 
     }
@@ -86,7 +86,7 @@ public class SplashActivity extends Activity {
         }
 
         setContentView(R.layout.splash_view);
-        mContainerView = (ViewGroup) findViewById(R.id.container_splash_ad_view);
+        mContainerView = findViewById(R.id.container_splash_ad_view);
 
         loadAd();
 
@@ -101,7 +101,7 @@ public class SplashActivity extends Activity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back and Home key-downs are consumed, so they cannot dismiss the splash.
-        if ((keyCode == KeyEvent.KEYCODE_BACK) | (keyCode == KeyEvent.KEYCODE_HOME)) {
+        if ((keyCode == KeyEvent.KEYCODE_BACK) || (keyCode == KeyEvent.KEYCODE_HOME)) {
             return true;
         } else {
             return super.onKeyDown(keyCode, event);
@@ -118,7 +118,7 @@ public class SplashActivity extends Activity {
             if (hasNecessaryPMSGranted()) {
                 SplashAd.fetchSplashAd(this, new SplashFetchCallBack(this));
             } else { // 没有获取到开屏广告需要的权限
-                Toast.makeText(SplashActivity.this, "应用缺少SDK运行必须的READ_PHONE_STATE、WRITE_EXTERNAL_STORAGE两个权限！请点击\"应用权限\"，打开所需要的权限。", Toast.LENGTH_LONG).show();
+                Toast.makeText(this, "应用缺少SDK运行必须的READ_PHONE_STATE、WRITE_EXTERNAL_STORAGE两个权限！请点击\"应用权限\"，打开所需要的权限。", Toast.LENGTH_LONG).show();
                 // Without the permission, this opens this app's own settings page and closes the
                 // splash.
                 Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);

@@ -10,15 +10,14 @@ class EditorApplier {
      * Looked up once when the class loads. Null means the editor has no apply(), and commit() is
      * always used.
      */
-    private static final Method applyMethod = EditorApplier.findApplyMethod();
+    private static final Method applyMethod = findApplyMethod();
 
     EditorApplier() {
     }
 
     private static Method findApplyMethod() {
         try {
-            Class cls = SharedPreferences.Editor.class;
-            return cls.getMethod("apply", new Class[0]);
+            return SharedPreferences.Editor.class.getMethod("apply");
         }
         catch (NoSuchMethodException unused) {
             return null;
@@ -31,9 +30,8 @@ class EditorApplier {
      */
     public static void applyOrCommit(SharedPreferences.Editor editor) {
         try {
-            Method method = EditorApplier.applyMethod;
-            if (method != null) {
-                method.invoke(editor, new Object[0]);
+            if (applyMethod != null) {
+                applyMethod.invoke(editor);
                 return;
             }
         }
