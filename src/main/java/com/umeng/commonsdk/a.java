@@ -2,14 +2,14 @@ package com.umeng.commonsdk;
 
 import android.util.Log;
 
-import com.zk.adengine.lk_sdk.B_2;
+import com.zk.adengine.lk_sdk.B;
 
 public final class a {
     /**
      * Appends the ratio to whatever the builder holds, e.g. 3 and 4 add "0.75". A zero denominator
      * gives Infinity or NaN, not an exception.
      */
-    public static void a(float numerator, float denominator, StringBuilder builder, B_2 record, String key) {
+    public static void a(float numerator, float denominator, StringBuilder builder, B record, String key) {
         builder.append(numerator / denominator);
         record.r(key, builder.toString());
     }

@@ -25,7 +25,7 @@ import com.cocos.game.protocol.ProtocolActivity;
 import com.cocos.game.protocol.SPUtil;
 import com.jsgame.qmtsdz.vivo.R;
 import com.umeng.commonsdk.a;
-import com.zk.adengine.lk_sdk.B_2;
+import com.zk.adengine.lk_sdk.B;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,7 +53,7 @@ public class AppTest {
 
     @Test
     public void ratioIsRecordedAndErrorsLogged() {
-        B_2 record = new B_2();
+        B record = new B();
         a.a(3, 4, new StringBuilder("r="), record, "k");
         assertEquals("r=0.75", record.values.get("k"));
         a.b("failed: ", new IllegalStateException("x"), "T");

@@ -4,7 +4,7 @@ package com.zk.adengine.lk_sdk;
 import java.util.HashMap;
 import java.util.Map;
 
-public class B_2 {
+public class B {
     public final Map<String, String> values = new HashMap<>();
 
     public void r(String key, String value) {
